@@ -22,10 +22,10 @@ final class OnExitActivity$$ViewInjector$1 implements android.view.View.OnClickL
     OnExitActivity activity;
     activity = this.activity$;
     AnalyticsUtils.trackEvent(activity, "ui_action", "button_press", "rate_button");
+    // Called before startActivity, so the prompt is disabled even if no app handles the store link.
+    PreferencesUtils.disableRatePrompt(activity);
     activity.startActivity(new Intent("android.intent.action.VIEW",
         Uri.parse("http://market.android.com/details?id=com.zenvetec.mobile.cracked.screen")));
-    // Called after startActivity, so the prompt is disabled even if no app handles the store link.
-    PreferencesUtils.disableRatePrompt(activity);
     activity.finish();
   }
 }

@@ -90,18 +90,16 @@ public class VideosAdapter extends BaseAdapter {
     }
     RequestManager requestManager = Glide.with(this.context);
     Uri uri = ((Video) this.videos.get(position)).uri;
-    ModelLoader streamLoader = Glide.buildStreamModelLoader(uri, requestManager.a);
-    ModelLoader fileDescriptorLoader = Glide.buildFileDescriptorModelLoader(uri, requestManager.a);
+    ModelLoader streamLoader = Glide.buildStreamModelLoader(uri, this.context);
+    ModelLoader fileDescriptorLoader = Glide.buildFileDescriptorModelLoader(uri, this.context);
     // A null uri gets through this check and is passed to the request as is.
     if (uri != null && streamLoader == null && fileDescriptorLoader == null) {
       throw new IllegalArgumentException("Unknown type " + uri
           + ". You must provide a Model of a type for which there is a registered ModelLoader, if you are using a custom model, you must first call Glide#register with a ModelLoaderFactory for your custom model class");
     }
-    // Builds the same request Glide's load(Uri) would, using the stream and file-descriptor
-    // loaders found above.
-    DrawableTypeRequest drawableTypeRequest = new DrawableTypeRequest(
-        uri, streamLoader, fileDescriptorLoader,
-        requestManager.a, requestManager.d, requestManager.c, requestManager.b, requestManager.e);
+    // Glide's load(Uri) builds the request with the same stream and file-descriptor loaders found
+    // above.
+    DrawableTypeRequest drawableTypeRequest = requestManager.load(uri);
     // The request targets the possibly recycled view, so Glide replaces any load still pending for
     // it.
     drawableTypeRequest.into(thumbnail);
