@@ -48,12 +48,29 @@ public class CrackAdapter extends BaseAdapter {
       imageView = (ImageView) convertView.findViewById(R.id.videoThumbnail);
       // The holder keeps the drawable id from first binding only; it is not updated when the view
       // is recycled.
-      convertView.setTag(new CrackAdapter$CrackViewHolder(this, imageView, drawableId));
+      convertView.setTag(new CrackViewHolder(this, imageView, drawableId));
     } else {
-      imageView = ((CrackAdapter$CrackViewHolder) convertView.getTag()).thumbnail;
+      imageView = ((CrackViewHolder) convertView.getTag()).thumbnail;
     }
     // Set on every call, so a recycled view always shows the current position's image.
     imageView.setImageResource(drawableId);
     return convertView;
+  }
+
+  public static class CrackViewHolder {
+    public int imageResId;
+    final CrackAdapter adapter;
+    ImageView thumbnail;
+
+    /**
+     * Holds the thumbnail view so recycled rows skip findViewById.
+     */
+    CrackViewHolder(CrackAdapter adapter, ImageView thumbnail, int imageResId) {
+      super();
+      this.adapter = adapter;
+      this.thumbnail = thumbnail;
+      this.imageResId = imageResId;
+      return;
+    }
   }
 }

@@ -84,9 +84,9 @@ public class VideosAdapter extends BaseAdapter {
     if (convertView == null) {
       convertView = LayoutInflater.from(this.context).inflate(R.layout.gallery_item, viewGroup, false);
       thumbnail = (ImageView) convertView.findViewById(R.id.videoThumbnail);
-      convertView.setTag(new VideosAdapter$ViewHolder(thumbnail));
+      convertView.setTag(new ViewHolder(thumbnail));
     } else {
-      thumbnail = ((VideosAdapter$ViewHolder) convertView.getTag()).thumbnail;
+      thumbnail = ((ViewHolder) convertView.getTag()).thumbnail;
     }
     RequestManager requestManager = Glide.with(this.context);
     Uri uri = ((Video) this.videos.get(position)).uri;
@@ -104,5 +104,15 @@ public class VideosAdapter extends BaseAdapter {
     // it.
     drawableTypeRequest.into(thumbnail);
     return convertView;
+  }
+
+  /**
+   * Caches the thumbnail view of a recycled gallery cell.
+   */
+  static class ViewHolder {
+    ImageView thumbnail;
+    public ViewHolder(ImageView thumbnail) {
+      this.thumbnail = thumbnail;
+    }
   }
 }
