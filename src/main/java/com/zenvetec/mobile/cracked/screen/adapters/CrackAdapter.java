@@ -41,7 +41,7 @@ public class CrackAdapter extends BaseAdapter {
   }
 
   public View getView(int position, View convertView, ViewGroup parent) {
-    int drawableId = ((Crack) this.cracks.get(position)).drawableId;
+    int drawableId = this.cracks.get(position).drawableId;
     ImageView imageView = null;
     if (convertView == null) {
       convertView = LayoutInflater.from(this.context).inflate(R.layout.crack_item, parent, false);

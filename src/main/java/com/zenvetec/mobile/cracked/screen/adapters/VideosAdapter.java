@@ -32,7 +32,7 @@ public class VideosAdapter extends BaseAdapter {
   }
 
   public final Video getVideo(int position) {
-    return (Video) this.videos.get(position);
+    return this.videos.get(position);
   }
 
   /**
@@ -63,7 +63,7 @@ public class VideosAdapter extends BaseAdapter {
       if (!iterator.hasNext()) {
         return videoList;
       }
-      videoList.add(((Video) this.videos.get(((Integer) iterator.next()).intValue())).uri);
+      videoList.add(this.videos.get(((Integer) iterator.next()).intValue()).uri);
     }
   }
 
@@ -89,7 +89,7 @@ public class VideosAdapter extends BaseAdapter {
       thumbnail = ((ViewHolder) convertView.getTag()).thumbnail;
     }
     RequestManager requestManager = Glide.with(this.context);
-    Uri uri = ((Video) this.videos.get(position)).uri;
+    Uri uri = this.videos.get(position).uri;
     ModelLoader streamLoader = Glide.buildStreamModelLoader(uri, this.context);
     ModelLoader fileDescriptorLoader = Glide.buildFileDescriptorModelLoader(uri, this.context);
     // A null uri gets through this check and is passed to the request as is.
